@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour {
+	private final BlockState defaultState = new BlockState();
+	public Block(Properties properties) {}
+	public BlockState defaultBlockState() { return defaultState; }
+}
