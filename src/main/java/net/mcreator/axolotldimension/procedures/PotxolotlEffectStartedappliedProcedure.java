@@ -9,7 +9,7 @@ public class PotxolotlEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Other LevelAccessor kinds are skipped silently. BlockPos.containing floors the
 		// coordinates.
-		if (world instanceof Level _level)
-			DimxolotlPortalBlock.portalSpawn(_level, BlockPos.containing(x, y, z));
+		if (world instanceof Level level)
+			DimxolotlPortalBlock.portalSpawn(level, BlockPos.containing(x, y, z));
 	}
 }
